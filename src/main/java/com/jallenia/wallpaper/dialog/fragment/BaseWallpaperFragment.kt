@@ -34,7 +34,33 @@ import unnamed.ScreenUtil
 
 class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaperBinding>() {
 
-    companion object
+    companion object {
+        /**
+         * A grid of [list], or of [newestVideos] when they are given, in [spanCount] columns. The
+         * flags pick what a tap does: search by the name, open the group or preview every image
+         * (with [isSearch] and wallpaper type 3), preview the single image, or preview the list.
+         */
+        fun newInstance(
+            list: List<BaseWallpaperModel> = emptyList(),
+            spanCount: Int = 3,
+            wallpaperType: Int = 1,
+            newestVideos: List<NewestVideoModel>? = null,
+            searchMode: Boolean = false,
+            previewAll: Boolean = false,
+            singlePreview: Boolean = false,
+            isSearch: Boolean = false
+        ) = BaseWallpaperFragment().also {
+            it.wallpaperList = list.toMutableList()
+            it.spanCount = spanCount
+            it.wallpaperType = wallpaperType
+            newestVideos?.let { videos -> it.newestVideos.addAll(videos) }
+            it.useVideoList = newestVideos != null
+            it.searchMode = searchMode
+            it.previewAll = previewAll
+            it.singlePreview = singlePreview
+            it.isSearch = isSearch
+        }
+    }
 
 
     private var spanCount = -1
@@ -289,7 +315,7 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     }
 
     class BaseWallpaperAdapter(
-        list: List<BaseWallpaperModel>,
+        list: MutableList<BaseWallpaperModel>,
         private val spanCount: Int,
         private val centerCrop: Boolean,
         private val fixedSize: Boolean = true,

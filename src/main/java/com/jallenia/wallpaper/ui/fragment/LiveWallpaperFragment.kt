@@ -14,7 +14,7 @@ import com.jallenia.wallpaper.model.NewestVideoModel
 import com.jallenia.wallpaper.ui.activity.VideoBrowseActivity
 import com.jallenia.wallpaper.ui.adapter.LiveWallpaperAdapter
 import com.jallenia.wallpaper.ui.adapter.LiveWallpaperListAdapter
-import com.jallenia.wallpaper.ui.viewmodel.LiveWallpaperViewModel
+import com.jallenia.wallpaper.ui.viewodel.MainFragmentViewModel as LiveWallpaperViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import unnamed.LoadMoreListener
@@ -57,14 +57,14 @@ class LiveWallpaperFragment :
             }
 
             multiItems.observe(this@LiveWallpaperFragment) {
-                // On an empty result, the adapter keeps its earlier rows and only the empty view
-                // is shown.
+                // On an empty result, the adapter drops its earlier rows and the empty view is
+                // shown.
                 if (it.isEmpty()) {
                     mBinding.layoutEmpty.visibility = View.VISIBLE
                 } else {
                     mBinding.layoutEmpty.visibility = View.GONE
-                    listAdapter?.setList(it)
                 }
+                listAdapter?.setList(it)
                 // Both refresh and load-more end here, whichever one started. This does nothing
                 // until onRefresh or onLoadMore has stored the layout.
                 refreshLayout?.finishRefresh()
@@ -133,7 +133,7 @@ class LiveWallpaperFragment :
                     // indexes the same video in each.
                     val videoUrlList = videoList.map { it.url }.toTypedArray()
                     val videoCoverList = videoList.map { it.cover }.toTypedArray()
-                    val videoCollectList = videoList.map { it.collect }.toTypedArray()
+                    val videoCollectList = videoList.map { it.id.toString() }.toTypedArray()
                     VideoBrowseActivity.start(
                         requireActivity() as AppCompatActivity,
                         videoUrlList,

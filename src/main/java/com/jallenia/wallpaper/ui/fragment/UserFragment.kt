@@ -281,7 +281,7 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
         }
         // The result comes back through memeClassLiveData, and its observer opens the tab page.
         mDataBinding.tvHotGroupMore.clickDelay {
-            viewModel.loadHotGroup()
+            viewModel.getHotGroup()
         }
     }
 
@@ -297,7 +297,7 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
         (requireActivity() as BaseActivity<*, *>).runViewStatModuleDisplay(mDataBinding.moduleContainer, "UserFragment")
 
         refreshUserInfo()
-        viewModel.loadCenterList()
+        viewModel.getCenterList()
     }
 
     override fun onResume() {

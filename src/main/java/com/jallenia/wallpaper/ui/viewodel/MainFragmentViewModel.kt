@@ -1,6 +1,8 @@
 package com.jallenia.wallpaper.ui.viewodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.bean.VideoItemBean
@@ -25,6 +27,15 @@ class MainFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
     val listLiveData = MutableLiveData<MutableList<VideoItemBean>>()
 
     val multiItemLiveData = MutableLiveData<List<LiveWallpaperMultilItem>>()
+
+    // The names the live-wallpaper page reads: the newest videos are the like list.
+    val newestVideos: LiveData<List<RecommendWallpaperModel>> get() = recommendLiveData
+    val records: LiveData<List<Records>> = wallpaperTabLiveData.map { it.filterNotNull() }
+    val multiItems: LiveData<List<LiveWallpaperMultilItem>> get() = multiItemLiveData
+
+    fun fetchRecords() = getTabList()
+
+    fun fetchMultiItems() = getLikeList()
 
     // 广告显示间隔
     private var adInterval = 6 // 每6个视频显示一个广告
@@ -91,7 +102,8 @@ class MainFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
                 multiItemLiveData.value = tempListMultilItem
             }.onFail {
-
+                // Posts the rows unchanged, so the page stops its refresh or load-more spinner.
+                multiItemLiveData.value = multiItemLiveData.value ?: emptyList()
             }
         }
     }

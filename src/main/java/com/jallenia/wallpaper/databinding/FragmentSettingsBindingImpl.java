@@ -1,0 +1,11 @@
+package com.jallenia.wallpaper.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentSettingsBindingImpl extends ViewDataBinding {
+  public FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

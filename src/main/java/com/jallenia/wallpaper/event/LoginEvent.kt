@@ -1,0 +1,4 @@
+package com.jallenia.wallpaper.event
+
+/** Posted when the user has signed in. */
+class LoginEvent

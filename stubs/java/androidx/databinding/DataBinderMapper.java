@@ -1,0 +1,22 @@
+// Stand-in for the data-binding runtime (androidx.databinding), which no registry here serves:
+// only the members this app calls.
+package androidx.databinding;
+
+import android.view.View;
+import java.util.Collections;
+import java.util.List;
+
+/** Maps layout ids and root-view tags to binding classes. */
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int id);
+
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
