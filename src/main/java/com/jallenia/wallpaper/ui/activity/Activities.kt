@@ -92,7 +92,7 @@ class GroupImagePreviewActivity : BaseActivity<BaseViewModel<*>, ActivityGroupIm
                 HistoryDataSource.add(BaseDbBean().also {
                     it.id = id
                     it.type = 3
-                    it.name = title.toString()
+                    it.name = intent.getStringExtra("title")
                     it.url = JsonUtil.toJson(data.records.map { image -> CollectGroupBean(image.id, null, image.url) })
                     it.coverUrl = images.firstOrNull()?.url
                 })
