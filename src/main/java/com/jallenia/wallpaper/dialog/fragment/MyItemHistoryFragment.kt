@@ -80,8 +80,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 1 -> {
                     DownloadLogDataSource.fetchPage(type = type) {
                         // Download log and history are fetched as one unpaged list. An empty
-                        // result only shows the empty view, and the previous items stay in
-                        // dataList.
+                        // result shows the empty view, which also empties dataList.
                         if (it.isNotEmpty()) {
                             Logger.log("$className 获取数据：$it")
                             nullDataView(false)
@@ -437,6 +436,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     //数据为空
     private fun nullDataView(isShow: Boolean) {
         if (isShow) {
+            dataList.clear(); adapter?.notifyDataSetChanged()
             // Visibility is only written when it changes.
             if (binding.nullDataLayout.visibility != View.VISIBLE) {
                 binding.nullDataLayout.visibility = View.VISIBLE
