@@ -436,7 +436,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     //数据为空
     private fun nullDataView(isShow: Boolean) {
         if (isShow) {
-            dataList.clear(); adapter?.notifyDataSetChanged()
+            dataList.clear()
+            adapter?.notifyDataSetChanged()
             // Visibility is only written when it changes.
             if (binding.nullDataLayout.visibility != View.VISIBLE) {
                 binding.nullDataLayout.visibility = View.VISIBLE
