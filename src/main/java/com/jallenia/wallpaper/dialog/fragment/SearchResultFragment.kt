@@ -56,8 +56,9 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
     private var searchType = 1
     private var searchText = ""
     /**
-     * The last page requested, counted from 1. A refresh resets it to 1 and each load-more raises
-     * it before sending, so the first load-more after a refresh asks for page 2.
+     * The last page loaded, counted from 1. A refresh asks for page 1 and each load-more for the
+     * page after this one; it moves only when a page arrives with code "200", so a failed
+     * load-more is asked for again next time.
      */
     private var page = 1
     /**
@@ -119,6 +120,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
      */
     private fun CoroutineScope.handleResponse(response: BaseResponse<BaseSearchModel>, pageNo: Int) {
         if (response.code == "200") {
+            page = pageNo
             // Each branch copies only the fields its kind of item uses. The others keep their
             // defaults.
             when (searchType) {
@@ -349,14 +351,14 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             -1 -> {
             }
             // The arrays are indexed like records, so the clicked position i points at the same
-            // item in each one. Both URL arrays hold videoUrl, and nameList holds the ids as text.
+            // item in each one: the video URLs, their covers, and the ids as text.
             2 -> {//视频
                 val urlAllList: Array<String?> = arrayOfNulls<String>(records.size)
                 val urlList: Array<String?> = arrayOfNulls<String>(records.size)
                 val nameList: Array<String?> = arrayOfNulls<String>(records.size)
                 for (i in records.indices) {
                     urlAllList.set(i, records.get(i).videoUrl)
-                    urlList.set(i, records.get(i).videoUrl)
+                    urlList.set(i, records.get(i).coverUrl)
                     nameList.set(i, records.get(i).id.toString())
                 }
                 VideoBrowseActivity.start(requireActivity() as AppCompatActivity, urlAllList, urlList, nameList, i, true)
@@ -508,9 +510,8 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number goes up before the request is sent, whatever the outcome of that
-        // request.
-        postData(++page, true, refreshLayout)
+        // The next page after the last one loaded; handleResponse moves page once it arrives.
+        postData(page + 1, true, refreshLayout)
     }
 
     //搜索结果列表适配器
