@@ -2,9 +2,10 @@ package com.jallenia.wallpaper.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ActivitySearchBindingImpl extends ActivitySearchBinding {
+public class ActivitySearchBindingImpl extends ViewDataBinding {
   public ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
   }
 }

@@ -13,10 +13,8 @@ import com.cssh.selectedwallpaper.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.data.bean.CollectGroupBean
-import com.jallenia.wallpaper.databinding.ActivityGroupImagePreviewBinding
 import com.jallenia.wallpaper.databinding.ActivityLoginBinding
 import com.jallenia.wallpaper.databinding.ActivityMainBinding
-import com.jallenia.wallpaper.databinding.ActivitySearchBinding
 import com.jallenia.wallpaper.db.BaseDbBean
 import com.jallenia.wallpaper.dialog.fragment.BaseWallpaperFragment
 import com.jallenia.wallpaper.dialog.fragment.MyItemHistoryFragment
@@ -60,7 +58,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 }
 
 /** The search results for the text it was started with. */
-class SearchActivity : BaseActivity<BaseViewModel<*>, ActivitySearchBinding>() {
+class SearchActivity : BaseActivity<BaseViewModel<*>, ViewDataBinding>() {
     override fun getLayoutId() = R.layout.activity_search
 
     override fun initView() {
@@ -80,7 +78,7 @@ class SearchActivity : BaseActivity<BaseViewModel<*>, ActivitySearchBinding>() {
 }
 
 /** One group's images in a grid; it files the group in the history. */
-class GroupImagePreviewActivity : BaseActivity<BaseViewModel<*>, ActivityGroupImagePreviewBinding>() {
+class GroupImagePreviewActivity : BaseActivity<BaseViewModel<*>, ViewDataBinding>() {
     override fun getLayoutId() = R.layout.activity_group_image_preview
 
     override fun initView() {
