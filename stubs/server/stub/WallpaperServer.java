@@ -1,10 +1,17 @@
 /*
- * Stand-in for the app's backend server, which can't be had: serves every endpoint the app calls from stubs/server/data.json, doing the real paging, filtering and search. Run: java stubs/server/stub/WallpaperServer.java [port] [data.json]
+ * Stand-in for the app's backend server, which can't be had: serves every endpoint the app calls from stubs/server/data.json, doing the real paging, filtering and search.
+ * It stands in for the media host too: the data's media paths (url, coverUrl) go out with this server's address in front, and a GET of one answers with
+ * placeholder.png from beside the data file (a video's frame is that picture too). Run with Gson on the class path:
+ * java -cp GSON_JAR stubs/server/stub/WallpaperServer.java [port] [data.json]
  *
  * Also usable in-process: WallpaperServer.start(port, dataFile) binds 127.0.0.1 (port 0 = any free port) and returns the started server.
  */
 package stub;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
@@ -23,9 +30,23 @@ public final class WallpaperServer {
     private static final Comparator<Map<String, Object>> MOST_COLLECTED =
             Comparator.<Map<String, Object>>comparingLong(m -> -num(m.get("collectNum"))).thenComparingLong(m -> num(m.get("id")));
 
-    private final Map<String, Object> data;
+    /** Gson reads every number as a Double: whole ones go out whole, as ids and counts must. */
+    private static final Gson GSON = new GsonBuilder().serializeNulls().registerTypeAdapter(Double.class,
+            (JsonSerializer<Double>) (d, type, c) -> new JsonPrimitive(d == Math.rint(d) ? (Number) d.longValue() : d)).create();
+    private static final Set<String> MEDIA_FIELDS = Set.of("url", "coverUrl");
 
-    private WallpaperServer(Map<String, Object> data) { this.data = data; }
+    private final Map<String, Object> data;
+    private final String address;
+    private final byte[] picture;
+    /** The media paths that the data names, as request paths ("/img/w5.jpg"). */
+    private final Set<String> media = new HashSet<>();
+
+    private WallpaperServer(Map<String, Object> data, String address, byte[] picture) {
+        this.data = data;
+        this.address = address;
+        this.picture = picture;
+        locate(data);
+    }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -35,9 +56,10 @@ public final class WallpaperServer {
     }
 
     public static HttpServer start(int port, Path dataFile) throws IOException {
-        Object root = new Json(Files.readString(dataFile, StandardCharsets.UTF_8)).parse();
-        @SuppressWarnings("unchecked") WallpaperServer app = new WallpaperServer((Map<String, Object>) root);
+        @SuppressWarnings("unchecked") Map<String, Object> root = GSON.fromJson(Files.readString(dataFile, StandardCharsets.UTF_8), Map.class);
+        byte[] picture = Files.readAllBytes(dataFile.resolveSibling("placeholder.png"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        WallpaperServer app = new WallpaperServer(root, "http://127.0.0.1:" + server.getAddress().getPort() + "/", picture);
         server.createContext("/", app::serve);
         server.start();
         return server;
@@ -51,7 +73,37 @@ public final class WallpaperServer {
         ApiError(int code, String msg, int httpStatus) { super(msg); this.code = code; this.httpStatus = httpStatus; }
     }
 
+    /** Puts this server's address in front of each media path in the data, noting the path. */
+    @SuppressWarnings("unchecked")
+    private void locate(Object node) {
+        if (node instanceof List) ((List<Object>) node).forEach(this::locate);
+        if (!(node instanceof Map)) return;
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) node).entrySet()) {
+            if (MEDIA_FIELDS.contains(e.getKey()) && e.getValue() instanceof String) {
+                media.add("/" + e.getValue());
+                e.setValue(address + e.getValue());
+            } else locate(e.getValue());
+        }
+    }
+
+    /** A media path that the data names gets the placeholder picture; any other is a 404. */
+    private void serveMedia(HttpExchange ex, String path) throws IOException {
+        if (!media.contains(path)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, picture.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(picture); }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/img/") || path.startsWith("/video/")) {
+            serveMedia(ex, path);
+            return;
+        }
         int status = 200;
         Map<String, Object> body;
         try (InputStream in = ex.getRequestBody()) {
@@ -59,7 +111,7 @@ public final class WallpaperServer {
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("application/x-www-form-urlencoded")) parseQuery(new String(in.readAllBytes(), StandardCharsets.UTF_8), q);
             parseQuery(ex.getRequestURI().getRawQuery(), q);
-            body = envelope("200", "", handle(ex.getRequestURI().getPath(), q));
+            body = envelope("200", "", handle(path, q));
         } catch (ApiError e) {
             status = e.httpStatus;
             body = envelope(String.valueOf(e.code), e.getMessage(), null);
@@ -67,7 +119,7 @@ public final class WallpaperServer {
             status = 500;
             body = envelope("500", String.valueOf(e), null);
         }
-        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
@@ -236,120 +288,4 @@ public final class WallpaperServer {
     private static long num(Object o) { return o instanceof Number ? ((Number) o).longValue() : Long.MIN_VALUE; }
 
     private static String str(Object o) { return o == null ? "" : o.toString(); }
-
-    /** Minimal JSON: objects to LinkedHashMap, arrays to List, numbers to Long or Double. */
-    static final class Json {
-        private final String s;
-        private int i;
-
-        Json(String s) { this.s = s; }
-
-        Object parse() {
-            Object v = value();
-            ws();
-            if (i != s.length()) throw error("trailing text");
-            return v;
-        }
-
-        private Object value() {
-            ws();
-            if (i >= s.length()) throw error("unexpected end");
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                if (peek('}')) return m;
-                do { ws(); String k = string(); ws(); expect(':'); m.put(k, value()); ws(); } while (peek(','));
-                expect('}');
-                return m;
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                if (peek(']')) return l;
-                do { l.add(value()); ws(); } while (peek(','));
-                expect(']');
-                return l;
-            }
-            if (c == '"') return string();
-            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-            if (s.startsWith("null", i)) { i += 4; return null; }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-            String n = s.substring(start, i);
-            if (n.isEmpty()) throw error("unexpected character");
-            try {
-                return n.matches("-?\\d+") ? (Object) Long.parseLong(n) : (Object) Double.parseDouble(n);
-            } catch (NumberFormatException e) {
-                throw error("bad number " + n);
-            }
-        }
-
-        private String string() {
-            expect('"');
-            StringBuilder b = new StringBuilder();
-            while (true) {
-                if (i >= s.length()) throw error("unterminated string");
-                char c = s.charAt(i++);
-                if (c == '"') return b.toString();
-                if (c != '\\') { b.append(c); continue; }
-                if (i >= s.length()) throw error("unterminated string");
-                char e = s.charAt(i++);
-                if (e == 'u') {
-                    if (i + 4 > s.length()) throw error("bad \\u escape");
-                    b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                    i += 4;
-                } else {
-                    int k = "bfnrt".indexOf(e);
-                    b.append(k >= 0 ? "\b\f\n\r\t".charAt(k) : e); // otherwise \" \\ \/
-                }
-            }
-        }
-
-        private void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
-        private boolean peek(char c) { ws(); if (i < s.length() && s.charAt(i) == c) { i++; return true; } return false; }
-        private void expect(char c) { if (!peek(c)) throw error("expected '" + c + "'"); }
-        private IllegalArgumentException error(String msg) { return new IllegalArgumentException("JSON " + msg + " at offset " + i); }
-
-        static String write(Object v) {
-            StringBuilder b = new StringBuilder();
-            write(v, b);
-            return b.toString();
-        }
-
-        private static void write(Object v, StringBuilder b) {
-            if (v == null) b.append("null");
-            else if (v instanceof String) quote((String) v, b);
-            else if (v instanceof Number || v instanceof Boolean) b.append(v);
-            else if (v instanceof Map) {
-                b.append('{');
-                String sep = "";
-                for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                    b.append(sep);
-                    quote(String.valueOf(e.getKey()), b);
-                    b.append(':');
-                    write(e.getValue(), b);
-                    sep = ",";
-                }
-                b.append('}');
-            } else if (v instanceof List) {
-                b.append('[');
-                String sep = "";
-                for (Object o : (List<?>) v) { b.append(sep); write(o, b); sep = ","; }
-                b.append(']');
-            } else quote(v.toString(), b);
-        }
-
-        private static void quote(String s, StringBuilder b) {
-            b.append('"');
-            for (char c : s.toCharArray()) {
-                if (c == '"' || c == '\\') b.append('\\').append(c);
-                else if (c == '\n') b.append("\\n");
-                else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                else b.append(c);
-            }
-            b.append('"');
-        }
-    }
 }

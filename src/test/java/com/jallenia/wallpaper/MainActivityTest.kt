@@ -2,7 +2,11 @@ package com.jallenia.wallpaper
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.Request
 import com.cssh.selectedwallpaper.R
 import com.jallenia.wallpaper.ui.activity.MainActivity
 import org.junit.Assert.assertNotNull
@@ -15,7 +19,7 @@ import java.io.File
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest : ServerTest() {
-    /** The start: both pages, the first page of videos, the install time; a picture of the screen. */
+    /** The start: both pages, the first page of videos, the install time; a picture of the screen once the covers have loaded. */
     @Test
     fun startShowsBothPagesAndNotesTheInstallTime() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -25,8 +29,14 @@ class MainActivityTest : ServerTest() {
         assertTrue(SpUtil.get("USER_DATE_KEY", -1L) as Long > 0)
 
         val root = activity.window.decorView
+        waitFor("the covers of the strip and the grid") {
+            covers(root).count { (it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true } >= 6
+        }
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))
         File("target/screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    private fun covers(view: View): List<ImageView> = if (view is ViewGroup) (0 until view.childCount).flatMap { covers(view.getChildAt(it)) }
+        else listOfNotNull((view as? ImageView)?.takeIf { it.id == R.id.iv_cover })
 }

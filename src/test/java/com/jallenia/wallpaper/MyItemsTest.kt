@@ -129,7 +129,7 @@ class MyItemsTest : ServerTest() {
         waitFor("the group in the history") { var n = 0; HistoryDataSource.addListener { n = it }; n == 1 }
         HistoryDataSource.add(item("2", 4, "http://127.0.0.1/img/a2.jpg"))
         HistoryDataSource.add(item("3", 5, "http://127.0.0.1/img/e3.jpg"))
-        val groupImages = (1..4).map { "http://127.0.0.1/img/g1_$it.jpg" }
+        val groupImages = (1..4).map { media("img/g1_$it.jpg") }
 
         var history = myType(8)
         val group = history.tab(2).shows(1)

@@ -89,7 +89,7 @@ class SearchTest : ServerTest() {
         val list = preview.getSerializableExtra("list") as List<PreviewImageModel>
         assertEquals(14, list.size)
         assertEquals(18, list[13].id)
-        assertEquals("http://127.0.0.1/img/w18.jpg", list[13].url)
+        assertEquals(media("img/w18.jpg"), list[13].url)
     }
 
     /** Video records keep name, cover and video URL; a tap browses the videos with their covers. */
@@ -106,8 +106,8 @@ class SearchTest : ServerTest() {
         assertEquals(1, browse.getIntExtra("position", -1))
         assertArrayEquals(arrayOf("4", "14", "24", "36", "43"), browse.getStringArrayExtra("ids"))
         assertArrayEquals(records.map { it.videoUrl }.toTypedArray(), browse.getStringArrayExtra("urls"))
-        assertEquals("http://127.0.0.1/video/v14.mp4", browse.getStringArrayExtra("urls")!![1])
-        assertArrayEquals(arrayOf(4, 14, 24, 36, 43).map { "http://127.0.0.1/img/vc$it.jpg" }.toTypedArray(),
+        assertEquals(media("video/v14.mp4"), browse.getStringArrayExtra("urls")!![1])
+        assertArrayEquals(arrayOf(4, 14, 24, 36, 43).map { media("img/vc$it.jpg") }.toTypedArray(),
             browse.getStringArrayExtra("covers"))
     }
 
@@ -132,7 +132,7 @@ class SearchTest : ServerTest() {
             assertEquals(type, browse.getIntExtra("type", -1))
             assertEquals(2, browse.getIntExtra("position", -1))
             assertEquals("3", browse.getStringArrayExtra("ids")!![2])
-            assertEquals(if (type == 4) "http://127.0.0.1/img/a3.jpg" else "http://127.0.0.1/img/e3.gif",
+            assertEquals(media(if (type == 4) "img/a3.jpg" else "img/e3.gif"),
                 browse.getStringArrayExtra("urls")!![2])
         }
     }

@@ -31,6 +31,9 @@ abstract class ServerTest {
         }
     }
 
+    /** The URL under which the server serves a media path of its data. */
+    fun media(path: String) = RetrofitClient.baseUrl + path
+
     @After
     fun stopServer() {
         server?.stop(0)

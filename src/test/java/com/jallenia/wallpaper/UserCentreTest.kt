@@ -77,12 +77,12 @@ class UserCentreTest : ServerTest() {
         val image = tap(R.id.cl_wallpaper)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val list = image?.getSerializableExtra("list") as List<PreviewImageModel>
-        assertEquals(listOf(5 to "http://127.0.0.1/img/w5.jpg"), list.map { it.id to it.url })
+        assertEquals(listOf(5 to media("img/w5.jpg")), list.map { it.id to it.url })
         assertEquals("1/1", index(launch<ImageViewPreviewActivity>(image)))
 
         val video = tap(R.id.cl_video)
-        assertArrayEquals(arrayOf("http://127.0.0.1/video/v34.mp4"), video?.getStringArrayExtra("urls"))
-        assertArrayEquals(arrayOf("http://127.0.0.1/img/vc34.jpg"), video?.getStringArrayExtra("covers"))
+        assertArrayEquals(arrayOf(media("video/v34.mp4")), video?.getStringArrayExtra("urls"))
+        assertArrayEquals(arrayOf(media("img/vc34.jpg")), video?.getStringArrayExtra("covers"))
         assertArrayEquals(arrayOf("34"), video?.getStringArrayExtra("ids"))
         assertEquals(0, video?.getIntExtra("position", -1))
         assertEquals("1/1", index(launch<VideoBrowseActivity>(video)))

@@ -94,7 +94,7 @@ class WallpaperGridTest : ServerTest() {
         preview.opens(ImageViewPreviewActivity::class.java)
         assertEquals(3, preview.getIntExtra("position", -1))
         assertEquals((5..9).toList(), preview.previewList().map { it.id })
-        assertEquals("http://127.0.0.1/img/g2_4.jpg", preview.previewList()[3].url)
+        assertEquals(media("img/g2_4.jpg"), preview.previewList()[3].url)
     }
 
     private val items = listOf(
