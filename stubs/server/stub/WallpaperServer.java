@@ -36,16 +36,14 @@ public final class WallpaperServer {
     private static final Set<String> MEDIA_FIELDS = Set.of("url", "coverUrl");
 
     private final Map<String, Object> data;
-    private final String address;
     private final byte[] picture;
     /** The media paths that the data names, as request paths ("/img/w5.jpg"). */
     private final Set<String> media = new HashSet<>();
 
     private WallpaperServer(Map<String, Object> data, String address, byte[] picture) {
         this.data = data;
-        this.address = address;
         this.picture = picture;
-        locate(data);
+        locate(data, address);
     }
 
     public static void main(String[] args) throws IOException {
@@ -75,14 +73,14 @@ public final class WallpaperServer {
 
     /** Puts this server's address in front of each media path in the data, noting the path. */
     @SuppressWarnings("unchecked")
-    private void locate(Object node) {
-        if (node instanceof List) ((List<Object>) node).forEach(this::locate);
+    private void locate(Object node, String address) {
+        if (node instanceof List) ((List<Object>) node).forEach(n -> locate(n, address));
         if (!(node instanceof Map)) return;
         for (Map.Entry<String, Object> e : ((Map<String, Object>) node).entrySet()) {
             if (MEDIA_FIELDS.contains(e.getKey()) && e.getValue() instanceof String) {
                 media.add("/" + e.getValue());
                 e.setValue(address + e.getValue());
-            } else locate(e.getValue());
+            } else locate(e.getValue(), address);
         }
     }
 
