@@ -120,6 +120,12 @@ class MyItemsTest : ServerTest() {
         assertEquals("the last 5 appended", 25, collects.shows(25).items().map { it.id }.distinct().size)
         assertTrue(collects.binding.refreshLayout.autoLoadMore())
         collects.shows(25)
+
+        // In local mode type 3 reads the paged collects too, and loads more of them.
+        AppConfig.localData = true
+        val liked = myType(3).tab(0).shows(20)
+        assertTrue("load-more is on", liked.binding.refreshLayout.autoLoadMore())
+        liked.shows(25)
     }
 
     @Test
@@ -152,6 +158,12 @@ class MyItemsTest : ServerTest() {
         val list = preview.getSerializableExtra("list") as List<PreviewImageModel>
         assertEquals(groupImages, list.map { it.url })
         assertEquals(0, preview.getIntExtra("position", -1))
+
+        // A group kept without an id still opens, under id 0.
+        HistoryDataSource.add(item("", 3, media("img/g1_1.jpg")))
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val noId = myType(8).tab(3).shows(2).tap(0).getSerializableExtra("list") as List<PreviewImageModel>
+        assertEquals(listOf(0), noId.map { it.id })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jallenia.wallpaper
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -29,8 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import unnamed.RefreshLayout
 import unnamed.RetrofitClient
+import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
+import java.util.Collections
 
 class SearchTest : ServerTest() {
     /** Searches [text] the way the app does, through CommonUtil, and opens the search screen. */
@@ -153,6 +157,18 @@ class SearchTest : ServerTest() {
         activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
         awaitCount(activity, 12)
         assertEquals(1, activity.grid().records()[0].id)
+
+        // A refresh and a load-more that succeed end their indicator on the main thread.
+        val threads = Collections.synchronizedList(mutableListOf<Thread>())
+        val layout = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RefreshLayout::class.java)) { _, method, _ ->
+            if (method.name.startsWith("finish")) threads += Thread.currentThread()
+            null
+        } as RefreshLayout
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().single()
+        fragment.onRefresh(layout)
+        fragment.onLoadMore(layout)
+        waitFor("both to end") { threads.size == 2 }
+        assertEquals(List(2) { Looper.getMainLooper().thread }, threads)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowSystemClock
+import unnamed.RetrofitClient
 import java.io.File
 import java.time.Duration
 
@@ -89,12 +91,21 @@ class WallpaperGridTest : ServerTest() {
         assertEquals("校园写真", groupIntent.getStringExtra("title"))
         assertEquals("2", groupIntent.getStringExtra("id"))
 
-        val group = start(GroupImagePreviewActivity::class.java, groupIntent)
+        val groupScreen = Robolectric.buildActivity(GroupImagePreviewActivity::class.java, groupIntent).setup()
+        val group = groupScreen.get()
         val preview = tap(group, 5, 3)
         preview.opens(ImageViewPreviewActivity::class.java)
         assertEquals(3, preview.getIntExtra("position", -1))
         assertEquals((5..9).toList(), preview.previewList().map { it.id })
         assertEquals(media("img/g2_4.jpg"), preview.previewList()[3].url)
+
+        // Turned while offline, the screen gets its grid back empty, and that grid lays out again.
+        RetrofitClient.baseUrl = "http://127.0.0.1:1/"
+        val turned = groupScreen.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        turned.findViewById<View>(R.id.recycler_view).requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, turned.findViewById<View>(R.id.null_data_layout).visibility)
     }
 
     private val items = listOf(

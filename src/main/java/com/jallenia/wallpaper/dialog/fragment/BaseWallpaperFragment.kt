@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -63,7 +64,7 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     }
 
 
-    private var spanCount = -1
+    private var spanCount = 3
     private var wallpaperList: MutableList<BaseWallpaperModel> = ArrayList()
     private val newestVideos: MutableList<NewestVideoModel> = ArrayList()
     private var wallpaperType = -1
@@ -106,8 +107,8 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     private fun loadListData() {
 
         if (useVideoList) {
-            // spanCount starts at -1, and GridLayoutManager throws for a span count below 1, so it
-            // must be set to at least 1 before any load.
+            // spanCount starts at 3, as in newInstance, so a grid that the system recreates without
+            // the factory still has a valid span count.
             binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
             mNewestVideoAdapter = NewestVideoAdapter(newestVideos)
             binding.recyclerView.adapter = mNewestVideoAdapter
@@ -403,10 +404,9 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                     .applyDefaultRequestOptions(
                         RequestOptions()
                             .transform(
-                                RoundedCorners(10)
+                                CenterCrop(), RoundedCorners(10)
                             )
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) // SOURCE (原始图片) //ALL 所有的//NONE 啥也不缓存
-                            .centerCrop()
                             .error(R.mipmap.ic_image_loding)
                             .placeholder(R.mipmap.ic_image_loding)
                     )

@@ -113,8 +113,8 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                     }
                 }
                 // In local mode source type 3 is read from the paged collection. Outside local
-                // mode it falls to the history branch below. loadView never enables load-more for
-                // 3, so only page 1 is requested for it.
+                // mode it falls to the history branch below. loadView enables load-more for 3 only
+                // in local mode.
                 2, 3, 4, 5, 6, 7 ->  {
                     CollectDataSource.fetchPage(type = type, page = page.toString()) { resultList->
                         if (page == 1) {//刷新数据
@@ -291,10 +291,10 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
 
     private fun loadView() {
         when (type) {
-            // Load-more is enabled only for the paged collection types. The others load everything
-            // on refresh.
-            2,4,5,6,7 -> {
-                binding.refreshLayout.setEnableLoadMore(true)
+            // Load-more is enabled only for the paged collection types, 3 among them in local
+            // mode. The others load everything on refresh.
+            2,3,4,5,6,7 -> {
+                binding.refreshLayout.setEnableLoadMore(type != 3 || AppConfig.isLocalData())
                 binding.refreshLayout.setOnLoadMoreListener(this)
             }
             else ->  binding.refreshLayout.setEnableLoadMore(false)
@@ -374,9 +374,9 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             3 -> {//特殊处理，查看组图内容
                                 if (AppConfig.isLocalData()){
                                     val imageList: ArrayList<PreviewImageModel> = ArrayList()
-                                    // This branch needs a non-null id that parses as an Int. Every
-                                    // preview entry carries the group's id.
-                                    val id = dataList[position].id!!
+                                    // Every preview entry carries the group's id. An empty or
+                                    // non-numeric id becomes 0, as in the other preview branch.
+                                    val id = dataList[position].id?.toIntOrNull() ?: 0
                                     //单组图
                                     val groupImage = dataList[position].groupImage
                                     // A group with no parsed images is previewed as a single image

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -87,14 +88,14 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             }
 
             baseSearchModelResult.onSuccess {
-                if (isLoadMore) {
-                    refreshLayout.finishLoadMore()
-                } else {
-                    refreshLayout.finishRefresh()
-                }
-                // handleResponse changes records, the adapter and views, so it runs on the main
-                // dispatcher.
+                // Finishing the indicator and handleResponse change the refresh layout, records,
+                // the adapter and views, so they run on the main dispatcher.
                 launch(Dispatchers.Main) {
+                    if (isLoadMore) {
+                        refreshLayout.finishLoadMore()
+                    } else {
+                        refreshLayout.finishRefresh()
+                    }
                     handleResponse(it, pageNo)
                 }
 
@@ -544,9 +545,8 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             val options = RequestOptions()
                 .centerCrop()
                 .centerInside()
-                .transform(RoundedCorners(10))
+                .transform(CenterCrop(), RoundedCorners(10))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                .centerCrop()
             val tvName = holder.itemView.findViewById<TextView>(com.jallenia.ad.R.id.tv_name)
             tvName.visibility = View.GONE
             // A record whose videoUrl is non-null and empty loads url. A null or non-empty

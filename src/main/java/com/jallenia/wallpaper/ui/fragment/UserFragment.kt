@@ -308,6 +308,12 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
         messageHandler?.sendEmptyMessageDelayed(1, 500)
     }
 
+    override fun onDestroyView() {
+        // A pending refresh would write to the views of the binding that goes now.
+        messageHandler?.removeMessages(1)
+        super.onDestroyView()
+    }
+
     @SuppressLint("SetTextI18n")
     private fun refreshUserInfo() {
         // Each login type sets its own header text, avatar and click targets: 0 shows the

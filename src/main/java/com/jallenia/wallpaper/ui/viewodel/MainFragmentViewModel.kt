@@ -12,6 +12,7 @@ import com.jallenia.wallpaper.model.Records
 import kotlinx.coroutines.launch
 import unnamed.BaseRepository
 import unnamed.api
+import unnamed.handleFailure
 import unnamed.onFail
 import unnamed.onSuccess
 import unnamed.requestHelper
@@ -102,9 +103,10 @@ class MainFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
                 }
                 multiItemLiveData.value = tempListMultilItem
             }.onFail {
-                // Posts the rows unchanged, so the page stops its refresh or load-more spinner.
+                // Posts the rows unchanged, so the page stops its refresh or load-more spinner, and
+                // handleFailure tells the user why.
                 multiItemLiveData.value = multiItemLiveData.value ?: emptyList()
-            }
+            }.handleFailure()
         }
     }
 
