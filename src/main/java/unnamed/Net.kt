@@ -95,7 +95,7 @@ fun <T> NetResult<T>.onFail(action: (NetResult.Failure<T>) -> Unit): NetResult<T
 
 /** Tells the user why a request failed. */
 fun <T> NetResult<T>.handleFailure(): NetResult<T> = onFail {
-    ToastUtils.Dad(it.msg.ifEmpty { "请求服务失败！${it.code}" })
+    ToastUtils.showShort(it.msg.ifEmpty { "请求服务失败！${it.code}" })
 }
 
 /** Marks the view models' repository type; the app's requests go straight to [ApiService]. */

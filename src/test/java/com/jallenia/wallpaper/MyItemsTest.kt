@@ -30,7 +30,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 import unnamed.DownloadLogDataSource
 import unnamed.HistoryDataSource
@@ -180,7 +179,7 @@ class MyItemsTest : ServerTest() {
         waitFor("the no-network text") { videos.emptyText() == activity.getString(R.string.null_data_network) }
 
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MyItemHistoryFragment.newInstance("", 8)).commitNow()
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "className 传递失败！" }
+        waitFor("the toast") { toastText() == "className 传递失败！" }
     }
 
     @Suppress("DEPRECATION")

@@ -29,7 +29,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import unnamed.RefreshLayout
 import unnamed.RetrofitClient
 import java.lang.reflect.Proxy
@@ -186,7 +185,7 @@ class SearchTest : ServerTest() {
             for ((message, toast) in listOf("服务繁忙" to "服务繁忙", "" to "请求服务失败！500")) {
                 msg = message
                 search("星空", isVideo = false)
-                waitFor("toast $toast") { ShadowToast.getTextOfLatestToast() == toast }
+                waitFor("toast $toast") { toastText() == toast }
             }
         } finally {
             failing.stop(0)

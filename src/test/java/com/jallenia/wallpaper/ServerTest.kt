@@ -1,6 +1,7 @@
 package com.jallenia.wallpaper
 
 import android.os.Looper
+import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import stub.WallpaperServer
 import unnamed.RetrofitClient
 import java.nio.file.Paths
@@ -33,6 +35,10 @@ abstract class ServerTest {
 
     /** The URL under which the server serves a media path of its data. */
     fun media(path: String) = RetrofitClient.baseUrl + path
+
+    /** The text of the last toast shown; DoKit's ToastUtils puts it in the toast's own view. */
+    @Suppress("DEPRECATION")
+    fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @After
     fun stopServer() {

@@ -49,7 +49,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
     private fun loadData(refreshLayout: RefreshLayout) {
         // Without a className nothing is fetched.
         if (className.isNullOrEmpty()) {
-            ToastUtils.Dad("className 传递失败！")
+            ToastUtils.showShort("className 传递失败！")
             return
         }
         // This local type is the content code handed to the data sources, and it shadows the field

@@ -164,9 +164,9 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
                             adapter?.notifyDataSetChanged()
                         } else {
                             if (!TextUtils.isEmpty(response.msg)) {
-                                ToastUtils.Dad(response.msg)
+                                ToastUtils.showShort(response.msg)
                             } else {
-                                ToastUtils.Dad("请求服务失败！${response.code}")
+                                ToastUtils.showShort("请求服务失败！${response.code}")
                             }
                         }
                     }
@@ -318,9 +318,9 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             }
         } else {
             if (!TextUtils.isEmpty(response.msg)) {
-                ToastUtils.Dad(response.msg)
+                ToastUtils.showShort(response.msg)
             } else {
-                ToastUtils.Dad("请求服务失败！${response.code}")
+                ToastUtils.showShort("请求服务失败！${response.code}")
             }
         }
     }

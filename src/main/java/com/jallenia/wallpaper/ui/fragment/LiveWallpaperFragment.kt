@@ -126,7 +126,7 @@ class LiveWallpaperFragment :
                     // A first entry with id -1 means the newest videos have not loaded yet, so the
                     // tap only shows a toast.
                     if (videoList[0].id == -1) {
-                        ToastUtils.Dad("网络请求中~")
+                        ToastUtils.showShort("网络请求中~")
                         return@setOnItemChildClickListener
                     }
                     // The three arrays are built in videoList order, so the tapped position
