@@ -1,6 +1,5 @@
-// Stand-in for recyclerview-flexibledivider's VerticalDividerItemDecoration under the obfuscated
-// builder names the app calls (vjgmxmYM: the divider size, dy8JTVJ: the margin), which the
-// published library doesn't have: a plain spacing between the items of a horizontal list.
+// Stand-in for recyclerview-flexibledivider's VerticalDividerItemDecoration, which no registry here
+// serves: the builder's size and margin, as a plain spacing between the items of a horizontal list.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -29,12 +28,12 @@ public class VerticalDividerItemDecoration extends RecyclerView.ItemDecoration {
     public Builder(Context context) {
     }
 
-    public Builder vjgmxmYM(int size) {
+    public Builder size(int size) {
       this.size = size;
       return this;
     }
 
-    public Builder dy8JTVJ(int margin) {
+    public Builder margin(int margin) {
       this.margin = margin;
       return this;
     }

@@ -79,8 +79,8 @@ class LiveWallpaperFragment :
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             addItemDecoration(
                 VerticalDividerItemDecoration.Builder(context)
-                    .vjgmxmYM(SizeUtils.dp(10))
-                    .dy8JTVJ(0)
+                    .size(SizeUtils.dp(10))
+                    .margin(0)
                     .build()
             )
             newestVideoAdapter =
