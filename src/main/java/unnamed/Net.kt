@@ -100,9 +100,3 @@ fun <T> NetResult<T>.handleFailure(): NetResult<T> = onFail {
 
 /** Marks the view models' repository type; the app's requests go straight to [ApiService]. */
 interface BaseRepository<T>
-
-typealias RefreshLayout = com.scwang.smart.refresh.layout.api.RefreshLayout
-
-typealias LoadMoreListener = com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-
-typealias RefreshLoadMoreListener = com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener

@@ -29,16 +29,16 @@ import unnamed.DensityUtil
 import unnamed.DownloadLogDataSource
 import unnamed.HistoryDataSource
 import unnamed.JsonUtil
-import unnamed.LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import unnamed.Logger
 import unnamed.NetworkUtil
-import unnamed.RefreshLayout
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 历史记录类型
  */
-class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaperVideoBinding>(), RefreshLoadMoreListener, LoadMoreListener {
+class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpaperVideoBinding>(), OnRefreshLoadMoreListener, OnLoadMoreListener {
 
     private var className: String? = null
     private var adapter: WallpaperTypeAdapter? = null

@@ -17,15 +17,15 @@ import com.jallenia.wallpaper.ui.adapter.LiveWallpaperListAdapter
 import com.jallenia.wallpaper.ui.viewodel.MainFragmentViewModel as LiveWallpaperViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
-import unnamed.LoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.SizeUtils
 
 class LiveWallpaperFragment :
     BaseLazyFragment<LiveWallpaperViewModel, FragmentLiveWallpaperBinding>(),
-    RefreshLoadMoreListener,
-    LoadMoreListener {
+    OnRefreshLoadMoreListener,
+    OnLoadMoreListener {
 
     companion object {
         fun newInstance(): LiveWallpaperFragment {
