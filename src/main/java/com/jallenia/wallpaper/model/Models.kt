@@ -17,7 +17,7 @@ class BaseWallpaperModel(
     var english: String? = null
 ) {
     /** The picture count of a group, as text; empty for anything else. */
-    fun isGroup(): String = if (picNum >= 0) "${picNum}张" else ""
+    fun picNumText(): String = if (picNum >= 0) "${picNum}张" else ""
 }
 
 /** A video of the newest strip; id -1 marks a placeholder for videos not loaded yet. */

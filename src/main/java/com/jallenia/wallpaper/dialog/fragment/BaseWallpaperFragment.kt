@@ -358,11 +358,11 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
 
             // The name label is hidden by default and shown only for group items.
             holder.setGone(com.jallenia.ad.R.id.tv_name, true)
-            if (item.isGroup().isNotEmpty()) {
+            if (item.picNumText().isNotEmpty()) {
                 holder.setVisible(com.jallenia.ad.R.id.tv_size, true)
                 holder.setText(
                     com.jallenia.ad.R.id.tv_size,
-                    if (AppConfig.isDebug()) "(" + item.isGroup() + ")" else item.isGroup()
+                    if (AppConfig.isDebug()) "(" + item.picNumText() + ")" else item.picNumText()
                 )
 
                 holder.setVisible(com.jallenia.ad.R.id.tv_name, true)

@@ -76,15 +76,15 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
         launch(Dispatchers.IO) {
 
             val baseSearchModelResult = kotlin.runCatching {
-                val _searchParams = HashMap<String, String>()
-                _searchParams["searchType"] = searchType.toString()
-                _searchParams["searchText"] = searchText
+                val searchParams = HashMap<String, String>()
+                searchParams["searchType"] = searchType.toString()
+                searchParams["searchText"] = searchText
                 // Every parameter is sent as a string. For example, search type 3 on page 2 sends
                 // "3" and "2".
-                _searchParams["pageNo"] = pageNo.toString()
+                searchParams["pageNo"] = pageNo.toString()
 
                 // 在IO线程请求搜索接口
-                RetrofitClient.searchApi().getSearch(_searchParams)
+                RetrofitClient.searchApi().getSearch(searchParams)
             }
 
             baseSearchModelResult.onSuccess {
@@ -342,7 +342,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             urlList.add(
                 PreviewImageModel(
                     wid,
-                    this@SearchResultFragment.toItemViewType(searchType),
+                    this@SearchResultFragment.toPreviewType(searchType),
                     bean.url
                 )
             )
@@ -354,15 +354,15 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             // The arrays are indexed like records, so the clicked position i points at the same
             // item in each one: the video URLs, their covers, and the ids as text.
             2 -> {//视频
-                val urlAllList: Array<String?> = arrayOfNulls<String>(records.size)
-                val urlList: Array<String?> = arrayOfNulls<String>(records.size)
-                val nameList: Array<String?> = arrayOfNulls<String>(records.size)
-                for (i in records.indices) {
-                    urlAllList.set(i, records.get(i).videoUrl)
-                    urlList.set(i, records.get(i).coverUrl)
-                    nameList.set(i, records.get(i).id.toString())
+                val videoUrls = arrayOfNulls<String>(records.size)
+                val coverUrls = arrayOfNulls<String>(records.size)
+                val ids = arrayOfNulls<String>(records.size)
+                for (j in records.indices) {
+                    videoUrls[j] = records[j].videoUrl
+                    coverUrls[j] = records[j].coverUrl
+                    ids[j] = records[j].id.toString()
                 }
-                VideoBrowseActivity.start(requireActivity() as AppCompatActivity, urlAllList, urlList, nameList, i, true)
+                VideoBrowseActivity.start(requireActivity() as AppCompatActivity, videoUrls, coverUrls, ids, i, true)
             }
             3 -> {//精美组图
                 // Only the clicked record's id is passed on. The rest of the list is not sent.
@@ -371,14 +371,14 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             4, 5 -> {//头像 及 表情
                 // Each URL is paired by index with its id string. searchType is passed through so
                 // the browser can tell avatars from stickers.
-                val urlAllList: Array<String?> = arrayOfNulls<String>(records.size)
-                val urlList: Array<String?> = arrayOfNulls<String>(records.size)
+                val urls = arrayOfNulls<String>(records.size)
+                val ids = arrayOfNulls<String>(records.size)
                 for (j in records.indices) {
-                    urlAllList[j] = records.get(j).url
-                    urlList[j] = records.get(j).id.toString()
+                    urls[j] = records[j].url
+                    ids[j] = records[j].id.toString()
                 }
-                HeadImageBrowseActivity.start(requireActivity(), urlAllList,
-                    urlList, i, searchType, false, true)
+                HeadImageBrowseActivity.start(requireActivity(), urls,
+                    ids, i, searchType, false, true)
             }
             else -> {//壁纸
                 // This branch covers search type 1 and any type not listed above. On a wide layout
@@ -429,23 +429,23 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
         binding.refreshLayout.setOnRefreshListener(this)
         binding.refreshLayout.setOnLoadMoreListener(this)
         //设置列数，特殊屏幕下固定为三列
-        var screenWidth: Int
+        var spanCount: Int
         // Ordinary phones get 3 columns for search types 3, 4 and 5 and 2 columns for the rest.
         // Any special screen always gets 3. The adapter uses the same count to work out item
         // widths.
         if (!AppConfig.isTablet && !AppConfig.isFoldable && !AppConfig.isLandscape &&
             !AppConfig.isLargeScreen && !AppConfig.isNotchScreen
         ) {
-            screenWidth =
+            spanCount =
                 if (searchType == 3 || searchType == 4 || searchType == 5) 3 else 2
 
         } else {
-            screenWidth = 3
+            spanCount = 3
         }
         val layoutManager =
-            GridLayoutManager(requireContext(), screenWidth)
+            GridLayoutManager(requireContext(), spanCount)
         binding.recyclerView.layoutManager = layoutManager
-        adapter = BaseSearchResultAdapter(records, screenWidth)
+        adapter = BaseSearchResultAdapter(records, spanCount)
         binding.recyclerView.adapter = adapter
 
         //添加条目点击
@@ -459,7 +459,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
 
     }
     //将搜索类型映射为预览类型
-    private fun toItemViewType(type: Int): Int {
+    private fun toPreviewType(type: Int): Int {
         // This maps search type to preview type, which differs from the stored record type: 1
         // becomes 2, 3 becomes 4, 4 becomes 3, and everything else, 2 and 5 included, becomes 1.
         when (type) {
@@ -567,8 +567,8 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             if (item.picNum != -1) {
                 // Any picNum other than -1 is shown as the item count.
                 holder.setVisible(com.jallenia.ad.R.id.tv_size, true)
-                val tvTable = holder.itemView.findViewById<TextView>(com.jallenia.ad.R.id.tv_size)
-                tvTable.text = item.picNum.toString()
+                val tvSize = holder.itemView.findViewById<TextView>(com.jallenia.ad.R.id.tv_size)
+                tvSize.text = item.picNum.toString()
             }
         }
 

@@ -162,7 +162,7 @@ class LiveWallpaperFragment :
         listAdapter?.setOnItemClickListener { _, _, position ->
             listAdapter?.data?.getOrNull(position)?.let { item ->
                 if (item.itemType == 1) {
-                    val isOjbk = item.videoItemBean.id
+                    val tappedId = item.videoItemBean.id
 
                     // Rows of type 2 are dropped so the index and arrays below count only video
                     // rows. With rows [video, type 2, video], tapping adapter position 2 gives
@@ -171,7 +171,7 @@ class LiveWallpaperFragment :
                     var index = 0
                     // If no id matches, index stays 0. With duplicate ids, the last match wins.
                     videoList?.forEachIndexed { i, adapterItem ->
-                        if (adapterItem.videoItemBean.id == isOjbk) {
+                        if (adapterItem.videoItemBean.id == tappedId) {
                             index = i
                         }
                     }
@@ -207,7 +207,7 @@ class LiveWallpaperFragment :
         )
 
         viewModel.fetchRecords()
-        viewModel.fetchMultiItems()
+        viewModel.getLikeList()
 
         // This fires onRefresh, which loads the current category and stores the layout for
         // finishing.

@@ -424,7 +424,7 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
      * 登录事件后刷新用户信息及数量显示
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         refreshUserInfo()
         // Uses the same remove-then-post pattern as onResume, so a login followed quickly by a
         // resume still triggers one refresh.

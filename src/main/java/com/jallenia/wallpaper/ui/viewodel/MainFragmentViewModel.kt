@@ -36,8 +36,6 @@ class MainFragmentViewModel : BaseViewModel<BaseRepository<*>>() {
 
     fun fetchRecords() = getTabList()
 
-    fun fetchMultiItems() = getLikeList()
-
     // 广告显示间隔
     private var adInterval = 6 // 每6个视频显示一个广告
     private val pageSize = 21
