@@ -122,14 +122,10 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                 }
 
                 val videoCoverUrls = Array<String?>(newestVideos.size) { index ->
-                    newestVideos.get(
-                        index
-                    ).cover
+                    newestVideos[index].cover
                 }
                 val videoIds = Array<String?>(newestVideos.size) { index ->
-                    newestVideos.get(
-                        index
-                    ).id.toString()
+                    newestVideos[index].id.toString()
                 }
 
                 VideoBrowseActivity.startBrowse(
@@ -195,21 +191,6 @@ class BaseWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                             )
                         }
                     } else {
-                        val previewImages = wallpaperList.map {
-                            PreviewImageModel(
-                                if (!TextUtils.isEmpty(it.id)) {
-                                    try {
-                                        Integer.parseInt(it.id)
-                                    } catch (e: Exception) {
-                                        e.printStackTrace()
-                                        0
-                                    }
-                                } else 0,
-                                wallpaperType,
-                                it.url
-                            )
-                        }
-
                         val currentItem = wallpaperList[position]
                         // Items with an empty groupId do nothing on tap in this branch.
                         if (currentItem.groupId.isNotEmpty()) {

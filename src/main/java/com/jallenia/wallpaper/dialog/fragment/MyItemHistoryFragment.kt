@@ -125,10 +125,6 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                                 val temList = ArrayList<BaseDbBean>()
                                 resultList.forEach { itemData ->
                                     val temBaseDbBean = BaseDbBean().setDataType(itemData)
-
-                                    if (AppConfig.isLocalData()){
-                                        itemData.type
-                                    }
                                     temList.add(temBaseDbBean)
                                 }
                                 dataList.addAll(temList)
@@ -382,10 +378,10 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
                                     // A group with no parsed images is previewed as a single image
                                     // from its own url.
                                     if (groupImage.isNullOrEmpty()){
-                                        imageList.add(PreviewImageModel(id.toInt(), 4, dataList[position].url))
+                                        imageList.add(PreviewImageModel(id, 4, dataList[position].url))
                                     }else{
                                         groupImage.forEach {
-                                            imageList.add(PreviewImageModel(id.toInt(), 4, it.url))
+                                            imageList.add(PreviewImageModel(id, 4, it.url))
                                         }
 
                                     }
@@ -508,7 +504,7 @@ class MyItemHistoryFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpap
         arguments?.apply {
             // Both values are read before initView and loadData use them. A missing type defaults
             // to 0.
-            className = getString("className_key",)
+            className = getString("className_key")
             type = getInt("type_key")
         }
     }

@@ -53,7 +53,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
             return fragment
         }
     }
-    private var adapter: SearchResultFragment.BaseSearchResultAdapter? = null
+    private var adapter: BaseSearchResultAdapter? = null
     private var searchType = 1
     private var searchText = ""
     /**
@@ -328,21 +328,12 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // 构建预览所需的图片列表
         val urlList: MutableList<PreviewImageModel> = ArrayList()
-        // This list is built for every click, but only the wallpaper branch uses it. If the id
-        // cannot be converted, wid stays 0 and the item is still added.
+        // This list is built for every click, but only the wallpaper branch uses it.
         for (bean in records) {
-            var wid = 0
-            if (!TextUtils.isEmpty(bean.id.toString())) {
-                try {
-                    wid = bean.id.toInt()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
             urlList.add(
                 PreviewImageModel(
-                    wid,
-                    this@SearchResultFragment.toPreviewType(searchType),
+                    bean.id,
+                    toPreviewType(searchType),
                     bean.url
                 )
             )
@@ -487,14 +478,14 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpape
                 binding.nullDataLayout.visibility = View.VISIBLE
             }
             if(!NetworkUtil.isNetworkConnected(requireContext())){
-                (binding.nullDataLayout.findViewById(R.id.tv_null_data) as TextView).text = binding.nullDataLayout.context
+                binding.nullDataLayout.findViewById<TextView>(R.id.tv_null_data).text = binding.nullDataLayout.context
                         .getText(R.string.null_data_network)
-                (binding.nullDataLayout.findViewById(R.id.null_data_image) as ImageView).setImageResource(
+                binding.nullDataLayout.findViewById<ImageView>(R.id.null_data_image).setImageResource(
                     R.mipmap.icon_error_network)
             }else{
-                (binding.nullDataLayout.findViewById(R.id.null_data_image) as ImageView).setImageResource(
+                binding.nullDataLayout.findViewById<ImageView>(R.id.null_data_image).setImageResource(
                     R.mipmap.ic_null_data)
-                (binding.nullDataLayout.findViewById(R.id.tv_null_data) as TextView).text = binding.nullDataLayout.context
+                binding.nullDataLayout.findViewById<TextView>(R.id.tv_null_data).text = binding.nullDataLayout.context
                         .getText(R.string.null_data_txt)
             }
 

@@ -48,7 +48,7 @@ class LiveWallpaperFragment :
     override fun initDataObserver() {
         with(viewModel) {
             newestVideos.observe(this@LiveWallpaperFragment) {
-                videoList = it as ArrayList<NewestVideoModel>
+                videoList = it
                 newestVideoAdapter?.setList(it)
             }
 

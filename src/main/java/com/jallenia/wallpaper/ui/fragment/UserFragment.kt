@@ -164,7 +164,6 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
     }
 
     private fun bindCollectSize(data: CollectSize) {
-        val binding = mDataBinding
         binding.tvWallpaperNum.text = data.wallpaper.collectNum.toString()
         Glide.with(binding.ivWallpaper).load(data.wallpaper.url).centerCrop().into(binding.ivWallpaper)
         binding.clWallpaper.clickDelay {
@@ -374,7 +373,7 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
                 val userBean = UserManager.session().userBean()
                 if (userBean != null) {
                     if (!TextUtils.isEmpty(userBean.descr)) {
-                        mDataBinding.tvSignature.text = userBean.descr.trim().toString()
+                        mDataBinding.tvSignature.text = userBean.descr.trim()
                     } else {
                         val installTime = SpUtil.get("USER_DATE_KEY", -1L) as Long
                         val daysBetween = if (installTime != -1L) {
@@ -384,7 +383,7 @@ class UserFragment : BaseLazyFragment<UserFragmentViewModel, FragmentUserBinding
                             getString(com.qq.e.R.string.app_name) + "已陪伴您${daysBetween}天"
                     }
                     if (!TextUtils.isEmpty(userBean.nickname)) {
-                        mDataBinding.tvNickname.text = userBean.nickname.trim().toString()
+                        mDataBinding.tvNickname.text = userBean.nickname.trim()
                     } else {
                         mDataBinding.tvNickname.text = "微信用户-_-"
                     }
